@@ -1,0 +1,195 @@
+package com.example.A4mstore
+
+import android.content.Context
+import android.os.Environment
+import android.util.Log
+import java.io.File
+import java.io.FileOutputStream
+import java.io.IOException
+import java.io.InputStream
+import java.util.zip.ZipException
+import java.util.zip.ZipFile
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Función de extensión que maneja la lógica de extracción de archivos XAPK.
+ *
+ * Esta función se encarga de descomprimir el paquete, manejar el progreso de la extracción,
+ * ubicar y mover los archivos APK y OBB a sus directorios correctos, y notificar el estado
+ * a través de [AppActionListener] y de `reportStatusToRemote`.
+ *
+ * @param xapkFilePath La ruta del archivo XAPK descargado.
+ * @param context El contexto de la aplicación, necesario para acceder a directorios privados.
+ * @param appName El nombre interno de la aplicación.
+ * @param displayName El nombre legible de la aplicación para mostrar en la UI.
+ * @return Una lista de los archivos APK extraídos o `null` si la extracción falla.
+ */
+
+suspend fun AppUpdateManager.extractAndSaveApkFromXapk(xapkFilePath: String, context: Context, appName: String, displayName: String): List<File>? = withContext(Dispatchers.IO) {
+    val TAG = "AppUpdateManager"
+
+    val extractedApks = mutableListOf<File>()
+    var inputStream: InputStream? = null
+    var outputStream: FileOutputStream? = null
+
+    try {
+        Log.d(TAG, "Extrayendo APKs del XAPK: $xapkFilePath")
+        val zipFile = ZipFile(xapkFilePath)
+        val entries = zipFile.entries()
+
+        // Get the total size of the XAPK archive for accurate progress calculation
+        val totalXapkSize = File(xapkFilePath).length()
+        Log.d(TAG, "Total XAPK size for extraction progress: $totalXapkSize bytes")
+
+        // Notify the UI that extraction has officially started
+        withContext(Dispatchers.Main) { updateExtractionStart(displayName) }
+
+        // Counts bytes from both APK and OBB entries, so OBB extraction also moves the overall
+        // progress.
+        var totalExtractedBytes = 0L
+
+        while (entries.hasMoreElements()) {
+            val entry = entries.nextElement()
+            // matches() needs the whole entry name to match, so only OBB files named
+            // "main.<digits>.<name>.obb" at the archive root qualify. Patch OBBs and OBBs inside
+            // folders are skipped.
+            val entryName = entry.name
+
+            // Check if the entry is an APK or OBB file
+            if (entryName.endsWith(".apk", ignoreCase = true) || entryName.matches(Regex("main\\.\\d+\\..+\\.obb", RegexOption.IGNORE_CASE))) {
+
+                // Folder paths are dropped, so two entries with the same file name write to the
+                // same destination, and the later one wins.
+                val fileName = entryName.substringAfterLast("/") // Get just the file name
+
+                // Determine the target directory based on file type
+                val targetDir = if (entryName.endsWith(".apk", ignoreCase = true)) {
+                    // Save APKs in the app's external files directory
+                    context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)
+                } else {
+                    // Save OBB files in the app's OBB directory, under the package name
+                    // (falls back to the app name without its extension)
+                    val packageName = getPackageNameFromApkInXapk(zipFile)
+                        ?: appName.removeSuffix(".xapk").removeSuffix(".apk")
+                    File(context.obbDir, packageName).apply { mkdirs() }
+                }
+
+                // Only getExternalFilesDir can yield null here, such as when shared storage is
+                // unavailable. The OBB branch always builds a File.
+                if (targetDir == null) {
+                    Log.e(TAG, "Error: No se pudo acceder al directorio de destino para ${entry.name}")
+                    actionListener?.onInstallationComplete(appName, false, "Error de extracción: No se pudo acceder al directorio de destino.")
+                    reportStatusToRemote(appName, false, "XAPK extraction failed: destination directory not accessible.")
+                    return@withContext null
+                }
+
+                val destinationFile = File(targetDir, fileName)
+                Log.d(TAG, "Encontrado archivo: ${entry.name}, guardando en: ${destinationFile.absolutePath}")
+
+                inputStream = zipFile.getInputStream(entry)
+                outputStream = FileOutputStream(destinationFile)
+
+                val buffer = ByteArray(8192)
+                var bytesRead: Int
+                var entryBytesRead = 0L
+                val entrySize = entry.size // Size within the zip archive
+
+                Log.d(TAG, "Tamaño del archivo dentro del zip: $entrySize bytes")
+
+                // The timer restarts for each entry, so no progress is sent during an entry's
+                // first 500 ms.
+                var lastProgressUpdateTime = System.currentTimeMillis()
+                val progressUpdateIntervalMillis = 500 // Update progress every 500ms
+
+                while (inputStream.read(buffer).also { bytesRead = it } != -1) {
+                    outputStream.write(buffer, 0, bytesRead)
+                    entryBytesRead += bytesRead
+                    totalExtractedBytes += bytesRead // Accumulate total extracted bytes
+
+                    // Calculate and report overall progress based on total XAPK size
+                    val currentTime = System.currentTimeMillis()
+                    // The zero check avoids division by zero on an empty file. Updates are
+                    // throttled to at most one per 500 ms so the main thread is not flooded.
+                    if (totalXapkSize > 0 && (currentTime - lastProgressUpdateTime > progressUpdateIntervalMillis)) {
+                        // Multiplying before dividing keeps integer precision: 30,000,000 bytes of
+                        // a 60,000,000-byte archive gives 50, where dividing first would give 0.
+                        // The numerator counts uncompressed bytes, while the denominator is the
+                        // compressed archive length.
+                        val progress = (100 * totalExtractedBytes / totalXapkSize).toInt()
+                        withContext(Dispatchers.Main) { updateExtractionProgress(progress, displayName) } // Notify UI
+                        lastProgressUpdateTime = currentTime
+                    }
+                }
+
+                // Verify entry size if available
+                if (entrySize != -1L && entryBytesRead != entrySize) {
+                    Log.e(TAG, "Error: Extracción incompleta de ${entry.name}. Tamaño en ZIP: $entrySize, Leído: $entryBytesRead")
+                    destinationFile.delete() // Delete incomplete file
+                    val errorMessage = "Error de extracción: Archivo ${entry.name} incompleto."
+                    actionListener?.onInstallationComplete(appName, false, errorMessage)
+                    reportStatusToRemote(appName, false, errorMessage)
+                    return@withContext null
+                }
+
+
+                // Set readable permission
+                destinationFile.setReadable(true, false)
+
+                Log.d(TAG, "Archivo extraído y guardado correctamente: ${destinationFile.absolutePath}")
+
+                // Keep track of extracted APKs
+                if (entry.name.endsWith(".apk", ignoreCase = true)) {
+                    // Only APKs are returned. OBB files stay on disk in the OBB directory.
+                    extractedApks.add(destinationFile)
+                }
+            }
+        }
+
+        zipFile.close()
+
+        // Check if any APKs were found
+        if (extractedApks.isEmpty()) {
+            val errorMessage = "Error: No se encontró ningún archivo APK válido dentro del XAPK."
+            Log.e(TAG, errorMessage)
+            actionListener?.onInstallationComplete(appName, false, errorMessage)
+            reportStatusToRemote(appName, false, errorMessage)
+            return@withContext null
+        }
+
+
+        // Final checks on extracted APKs
+        extractedApks.forEach { if (it.length() == 0L) {
+            Log.e(TAG, "Error: El archivo APK extraído está vacío: ${it.absolutePath}")
+            it.delete() // Delete empty file
+        }
+        else {
+            Log.d(TAG, "Tamaño del archivo extraído: ${it.length()} bytes")
+        }}
+
+
+        // Notify the UI that extraction has finished
+        withContext(Dispatchers.Main) { updateExtractionFinished() }
+        // On success, only the remote status is reported here. The listener is not called.
+        reportStatusToRemote(appName, true, "XAPK successfully extracted.")
+
+        return@withContext extractedApks
+
+    } catch (e: ZipException) {
+        val errorMessage = "Error: Archivo ZIP corrupto al extraer XAPK de $displayName: ${e.message}"
+        Log.e(TAG, errorMessage, e)
+        withContext(Dispatchers.Main) { reportZipError(appName, errorMessage) }
+        reportStatusToRemote(appName, false, errorMessage)
+        return@withContext null
+    } catch (e: IOException) {
+        val errorMessage = "Error de E/S al extraer APK de XAPK de $displayName: ${e.message}"
+        Log.e(TAG, errorMessage, e)
+        withContext(Dispatchers.Main) { reportIoError(appName, errorMessage) }
+        reportStatusToRemote(appName, false, errorMessage)
+        return@withContext null
+    } finally {
+        // Ensure streams are closed
+        inputStream?.close()
+        outputStream?.close()
+    }
+}

@@ -1,0 +1,191 @@
+package com.example.A4mstore
+
+import android.Manifest
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.PackageManager
+import android.os.Bundle
+import android.util.Log
+import android.view.View
+import android.widget.TextView
+import android.widget.Toast
+
+import androidx.appcompat.app.AppCompatActivity
+import androidx.core.app.ActivityCompat
+import androidx.core.content.ContextCompat
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * Lists the apps passed in EXTRA_UPDATABLE_APPS in a four-column grid and hands each install to
+ * MainActivity, allowing one install at a time.
+ */
+class UpdatesActivity : AppCompatActivity(), AppActionListener {
+
+    /**
+     * SupervisorJob keeps one failed UI coroutine from cancelling the others. The scope is
+     * cancelled in onDestroy.
+     */
+    private val activityScope = CoroutineScope(Dispatchers.Main + SupervisorJob())
+    private lateinit var recyclerViewUpdates: RecyclerView
+    private lateinit var textViewMessage: TextView
+    private lateinit var appAdapter: AppAdapter
+    private var progressDialog: ProgressDialogFragment? = null
+    private var isInstallingApp = false
+
+    companion object {
+        const val EXTRA_UPDATABLE_APPS = "extra_updatable_apps"
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_updates)
+
+        supportActionBar?.title = "Actualizaciones Pendientes"
+
+        recyclerViewUpdates = findViewById(R.id.recyclerViewUpdates)
+        textViewMessage = findViewById(R.id.textViewMessage)
+
+        recyclerViewUpdates.layoutManager = GridLayoutManager(this, 4)
+        appAdapter = AppAdapter(emptyList(), this)
+        recyclerViewUpdates.adapter = appAdapter
+
+        val updatableApps = intent.getParcelableArrayListExtra<AppInfo>(EXTRA_UPDATABLE_APPS)
+
+        // A missing or empty extra shows the message and hides the grid.
+        if (updatableApps.isNullOrEmpty()) {
+            textViewMessage.text = "No hay actualizaciones pendientes."
+            textViewMessage.visibility = View.VISIBLE
+            recyclerViewUpdates.visibility = View.GONE
+        } else {
+            textViewMessage.visibility = View.GONE
+            recyclerViewUpdates.visibility = View.VISIBLE
+            appAdapter.updateData(updatableApps)
+        }
+
+        // Registered here and unregistered in onDestroy, so results are received for as long as
+        // the activity exists.
+        LocalBroadcastManager.getInstance(this).registerReceiver(
+            installResultReceiver,
+            IntentFilter("com.example.A4mstore.ACTION_INSTALL_COMPLETE")
+        )
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        activityScope.cancel()
+        dismissProgressDialog()
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(installResultReceiver)
+    }
+
+    private val installResultReceiver = object : BroadcastReceiver() {
+        override fun onReceive(context: Context?, intent: Intent?) {
+            if (intent?.action == "com.example.A4mstore.ACTION_INSTALL_COMPLETE") {
+                val appName = intent.getStringExtra("extra_app_name") ?: "Aplicación"
+                // A result without a status counts as a failure.
+                val success = intent.getBooleanExtra("extra_install_status", false)
+                var messageToShow = intent.getStringExtra("extra_install_message")
+
+                Log.d("UpdatesActivity", "InstallResultReceiver recibió ACTION_INSTALL_COMPLETE. App: $appName, Éxito: $success, Mensaje: $messageToShow")
+
+                // The in-progress flag is cleared only here, so the grid stays locked until a
+                // completion broadcast arrives.
+                isInstallingApp = false
+                appAdapter.setInteractionsEnabled(true)
+                onInstallationComplete(appName, success, messageToShow)
+            }
+        }
+    }
+
+    override fun startAppDownloadInstall(appName: String, downloadUrl: String, isXapk: Boolean, displayNameForMessages: String) {
+        // Esta implementación es de AppActionListener
+        if (isInstallingApp) {
+            Toast.makeText(this, "Ya hay una instalación en progreso. Por favor, espere.", Toast.LENGTH_SHORT).show()
+            return
+        }
+        isInstallingApp = true
+        appAdapter.setInteractionsEnabled(false)
+
+        // MainActivity performs the install. Only the app name goes with the intent.
+        val intent = Intent(this, MainActivity::class.java).apply {
+            action = "com.example.A4mstore.ACTION_INSTALL_FROM_UPDATES_SCREEN"
+            putExtra("extra_app_to_install", appName)
+        }
+        startActivity(intent)
+    }
+
+    // Implementación de AppActionListener
+    override fun showProgressDialog(message: String, isDeterminate: Boolean, initialProgress: Int) {
+        // Runs on the main thread, so callers on any thread can drive the dialog.
+        activityScope.launch(Dispatchers.Main) {
+            // Any dialog that is already attached is dismissed and dropped, so each call shows a
+            // fresh dialog with the new message.
+            if (progressDialog != null && progressDialog!!.isAdded) {
+                try { progressDialog?.dismissAllowingStateLoss() }
+                catch (e: Exception) { Log.e("ProgressDialogState", "Error al descartar diálogo existente en UpdatesActivity: ${e.message}") }
+                finally { progressDialog = null }
+            }
+            if (progressDialog == null || progressDialog?.dialog == null || progressDialog!!.isVisible == false ){
+                progressDialog = ProgressDialogFragment.newInstance(message, isDeterminate, initialProgress)
+                progressDialog?.show(supportFragmentManager, "ProgressDialogFragment")
+            } else {
+                progressDialog?.updateMessage(message)
+                progressDialog?.setIndeterminate(!isDeterminate)
+                if(isDeterminate) progressDialog?.updateProgress(initialProgress)
+            }
+        }
+    }
+
+    // Implementación de AppActionListener
+    override fun updateProgressDialog(progress: Int, message: String) {
+        activityScope.launch(Dispatchers.Main) {
+            // Progress sent before the dialog is visible is dropped.
+            if (progressDialog != null && progressDialog!!.isVisible) {
+                progressDialog?.updateProgress(progress, message)
+            }
+        }
+    }
+
+    // Implementación de AppActionListener
+    override fun dismissProgressDialog() {
+        activityScope.launch(Dispatchers.Main) {
+            if (progressDialog != null && progressDialog!!.isAdded) {
+                progressDialog?.dismissAllowingStateLoss()
+            }
+            progressDialog = null
+        }
+    }
+
+    // Implementación de AppActionListener
+    override fun onInstallationComplete(appName: String, success: Boolean, message: String?) {
+        Log.d("UpdatesActivity", "onInstallationComplete llamado para $appName. Éxito: $success, Mensaje: $message")
+        dismissProgressDialog()
+        // Launched after the dismissal coroutine, so the toast and finish() are queued behind it
+        // on the main thread.
+        activityScope.launch(Dispatchers.Main) {
+            // An explicit message wins. Otherwise the text depends on success.
+            val finalMessage = message ?: if (success) "Instalación de $appName exitosa." else "Fallo al instalar $appName."
+            Toast.makeText(this@UpdatesActivity, finalMessage, Toast.LENGTH_LONG).show()
+            finish()
+        }
+    }
+
+    // Implementación de AppActionListener
+    override fun requestStoragePermission() {
+        activityScope.launch(Dispatchers.Main) {
+            // Asks only when the permission is not yet granted, with request code 100.
+            if (ContextCompat.checkSelfPermission(this@UpdatesActivity, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+                ActivityCompat.requestPermissions(this@UpdatesActivity, arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), 100)
+            }
+        }
+    }
+}
