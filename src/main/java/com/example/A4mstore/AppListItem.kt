@@ -36,6 +36,16 @@ data class AppListItem(
             return false
         }
 
+        val serverMtimeAsMillis = serverMtimeMillis()
+        // Strictly later only; an equal server time means no update.
+        val updateCondition = serverMtimeAsMillis > localRegistryMtimeMillis
+        return updateCondition
+    }
+
+    /**
+     * The server file's mtime in milliseconds, as recorded after an install.
+     */
+    fun serverMtimeMillis(): Long {
         // Stays 0 if parsing fails or returns null, so no update is reported.
         var serverMtimeAsMillis: Long = 0L
         try {
@@ -50,9 +60,7 @@ data class AppListItem(
         } catch (e: Exception) {
             Log.e("AppListItem", "${displayName}: Error al parsear mtime del servidor: ${serverAppInfo.mtime} - Error: ${e.message}")
         }
-        // Strictly later only; an equal server time means no update.
-        val updateCondition = serverMtimeAsMillis > localRegistryMtimeMillis
-        return updateCondition
+        return serverMtimeAsMillis
     }
 
     // Constructor para Parcel

@@ -1,6 +1,11 @@
 package com.example.A4mstore
 
+import android.app.DownloadManager
+import android.app.PendingIntent
 import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageInstaller
+import android.net.Uri
 import android.os.Environment
 import android.util.Log
 import java.io.File
@@ -9,8 +14,136 @@ import java.io.IOException
 import java.io.InputStream
 import java.util.zip.ZipException
 import java.util.zip.ZipFile
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import org.json.JSONObject
+
+/**
+ * Descarga las aplicaciones con DownloadManager, extrae los XAPK e instala los APK en una sesión
+ * de PackageInstaller. Informa del progreso y del resultado a [actionListener].
+ */
+class AppUpdateManager {
+
+    private val TAG = "AppUpdateManager"
+
+    var actionListener: AppActionListener? = null
+
+    /** Monitoring runs off the main thread; one failed download does not cancel the others. */
+    private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+
+    /**
+     * Pone en cola la descarga de [url] en getExternalFilesDir(DIRECTORY_DOWNLOADS)/[appName] y
+     * la sigue hasta instalarla.
+     */
+    fun startDownload(context: Context, url: String, appName: String, displayName: String, isXapk: Boolean): Long {
+        val request = DownloadManager.Request(Uri.parse(url))
+            .setTitle(displayName)
+            .setDestinationInExternalFilesDir(context, Environment.DIRECTORY_DOWNLOADS, appName)
+        val downloadManager = context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
+        val downloadId = downloadManager.enqueue(request)
+        Log.d(TAG, "Descarga de $appName en cola con ID: $downloadId")
+        scope.launch { monitorDownloadStatus(context, appName, downloadId, displayName, isXapk) }
+        return downloadId
+    }
+
+    /**
+     * Escribe todos los APK en una sola sesión de instalación completa. El resultado llega a
+     * [InstallResultReceiver]; el PendingIntent es mutable para que el sistema añada el estado.
+     */
+    fun installApksViaSession(context: Context, apks: List<File>, appName: String, displayName: String) {
+        try {
+            val packageInstaller = context.packageManager.packageInstaller
+            val params = PackageInstaller.SessionParams(PackageInstaller.SessionParams.MODE_FULL_INSTALL)
+            val sessionId = packageInstaller.createSession(params)
+            packageInstaller.openSession(sessionId).use { session ->
+                for (apk in apks) {
+                    apk.inputStream().use { input ->
+                        session.openWrite(apk.name, 0, apk.length()).use { output -> input.copyTo(output) }
+                    }
+                }
+                val intent = Intent(context, InstallResultReceiver::class.java).apply {
+                    action = InstallResultReceiver.ACTION_INSTALL_COMPLETE
+                    putExtra(InstallResultReceiver.EXTRA_APP_NAME, appName)
+                }
+                val pendingIntent = PendingIntent.getBroadcast(
+                    context, sessionId, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE
+                )
+                session.commit(pendingIntent.intentSender)
+            }
+            Log.d(TAG, "Sesión $sessionId confirmada para $appName con ${apks.size} APK(s).")
+        } catch (e: Exception) {
+            val message = "Error al instalar $displayName: ${e.message}"
+            Log.e(TAG, message, e)
+            actionListener?.onInstallationComplete(appName, false, message)
+            reportStatusToRemote(appName, false, message)
+        }
+    }
+
+    internal suspend fun progressUpdate(totalBytes: Long, bytesDownloaded: Long, displayName: String) =
+        MonitorDownloadStatusProgress(totalBytes, bytesDownloaded, this, displayName).run()
+
+    internal suspend fun notifyXapkExtracting(displayName: String) = MonitorDownloadStatusExtracting(this, displayName).run()
+
+    internal suspend fun notifyApksExtracted(displayName: String) = MonitorDownloadStatusInstalling3(this, displayName).run()
+
+    internal suspend fun notifyDownloadReady(displayName: String) = MonitorDownloadStatusInstalling4(this, displayName).run()
+
+    internal suspend fun finishMonitoring(appName: String) = MonitorDownloadStatusCleanup(appName, this).run()
+
+    internal suspend fun updateExtractionFinished() = ExtractAndSaveApkFromXapkDone(this).run()
+
+    internal suspend fun reportZipError(appName: String, message: String) = ExtractAndSaveApkFromXapkInstalled6(this, appName, message).run()
+
+    internal suspend fun reportIoError(appName: String, message: String) = ExtractAndSaveApkFromXapkInstalled7(this, appName, message).run()
+
+    /** The extraction dialog: determinate, from 0. */
+    internal suspend fun updateExtractionStart(displayName: String) = notifyXapkExtracting(displayName)
+
+    internal fun updateExtractionProgress(progress: Int, displayName: String) {
+        actionListener?.updateProgressDialog(progress, "Extrayendo APKs de $displayName: $progress%")
+    }
+
+    /** package_name from the XAPK's manifest.json; null when absent. */
+    fun getPackageNameFromApkInXapk(zipFile: ZipFile): String? {
+        val entry = zipFile.getEntry("manifest.json") ?: return null
+        val json = zipFile.getInputStream(entry).bufferedReader().use { it.readText() }
+        return JSONObject(json).optString("package_name").ifEmpty { null }
+    }
+
+    fun statusToString(status: Int): String = when (status) {
+        DownloadManager.STATUS_PENDING -> "PENDIENTE"
+        DownloadManager.STATUS_RUNNING -> "EN CURSO"
+        DownloadManager.STATUS_PAUSED -> "PAUSADA"
+        DownloadManager.STATUS_SUCCESSFUL -> "COMPLETADA"
+        DownloadManager.STATUS_FAILED -> "FALLIDA"
+        else -> "DESCONOCIDO ($status)"
+    }
+
+    fun reasonToString(reason: Int): String = when (reason) {
+        DownloadManager.ERROR_CANNOT_RESUME -> "No se puede reanudar"
+        DownloadManager.ERROR_DEVICE_NOT_FOUND -> "Almacenamiento no encontrado"
+        DownloadManager.ERROR_FILE_ALREADY_EXISTS -> "El archivo ya existe"
+        DownloadManager.ERROR_FILE_ERROR -> "Error de archivo"
+        DownloadManager.ERROR_HTTP_DATA_ERROR -> "Error de datos HTTP"
+        DownloadManager.ERROR_INSUFFICIENT_SPACE -> "Espacio insuficiente"
+        DownloadManager.ERROR_TOO_MANY_REDIRECTS -> "Demasiadas redirecciones"
+        DownloadManager.ERROR_UNHANDLED_HTTP_CODE -> "Código HTTP no gestionado"
+        DownloadManager.ERROR_UNKNOWN -> "Error desconocido"
+        DownloadManager.PAUSED_QUEUED_FOR_WIFI -> "En espera de Wi-Fi"
+        DownloadManager.PAUSED_UNKNOWN -> "Pausa desconocida"
+        DownloadManager.PAUSED_WAITING_FOR_NETWORK -> "Esperando conexión de red"
+        DownloadManager.PAUSED_WAITING_TO_RETRY -> "Esperando para reintentar"
+        else -> "Código $reason"
+    }
+
+    /** ApiService names no endpoint for the outcome, so it is only logged. */
+    fun reportStatusToRemote(appName: String, success: Boolean, message: String) {
+        Log.i(TAG, "Resultado de $appName: éxito=$success, $message")
+    }
+}
 
 /**
  * Función de extensión que maneja la lógica de extracción de archivos XAPK.
@@ -19,14 +152,14 @@ import kotlinx.coroutines.withContext
  * ubicar y mover los archivos APK y OBB a sus directorios correctos, y notificar el estado
  * a través de [AppActionListener] y de `reportStatusToRemote`.
  *
- * @param xapkFilePath La ruta del archivo XAPK descargado.
  * @param context El contexto de la aplicación, necesario para acceder a directorios privados.
+ * @param xapkFilePath La ruta del archivo XAPK descargado.
  * @param appName El nombre interno de la aplicación.
  * @param displayName El nombre legible de la aplicación para mostrar en la UI.
  * @return Una lista de los archivos APK extraídos o `null` si la extracción falla.
  */
 
-suspend fun AppUpdateManager.extractAndSaveApkFromXapk(xapkFilePath: String, context: Context, appName: String, displayName: String): List<File>? = withContext(Dispatchers.IO) {
+suspend fun AppUpdateManager.extractAndSaveApkFromXapk(context: Context, xapkFilePath: String, appName: String, displayName: String): List<File>? = withContext(Dispatchers.IO) {
     val TAG = "AppUpdateManager"
 
     val extractedApks = mutableListOf<File>()

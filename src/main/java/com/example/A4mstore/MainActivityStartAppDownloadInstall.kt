@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
-private suspend fun MainActivity.startAppDownloadInstall(
+internal suspend fun MainActivity.startAppDownloadInstall(
     isXapk: Boolean,
     context: Context,
     downloadedFile: File,

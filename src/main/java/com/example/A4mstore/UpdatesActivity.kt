@@ -1,45 +1,32 @@
 package com.example.A4mstore
 
-import android.Manifest
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
-import android.content.pm.PackageManager
 import android.os.Bundle
 import android.util.Log
 import android.view.View
 import android.widget.TextView
 import android.widget.Toast
 
-import androidx.appcompat.app.AppCompatActivity
-import androidx.core.app.ActivityCompat
-import androidx.core.content.ContextCompat
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
  * Lists the apps passed in EXTRA_UPDATABLE_APPS in a four-column grid and hands each install to
  * MainActivity, allowing one install at a time.
  */
-class UpdatesActivity : AppCompatActivity(), AppActionListener {
+class UpdatesActivity : AppActionActivity() {
 
-    /**
-     * SupervisorJob keeps one failed UI coroutine from cancelling the others. The scope is
-     * cancelled in onDestroy.
-     */
-    private val activityScope = CoroutineScope(Dispatchers.Main + SupervisorJob())
     private lateinit var recyclerViewUpdates: RecyclerView
     private lateinit var textViewMessage: TextView
     private lateinit var appAdapter: AppAdapter
-    private var progressDialog: ProgressDialogFragment? = null
     private var isInstallingApp = false
 
     companion object {
@@ -59,7 +46,7 @@ class UpdatesActivity : AppCompatActivity(), AppActionListener {
         appAdapter = AppAdapter(emptyList(), this)
         recyclerViewUpdates.adapter = appAdapter
 
-        val updatableApps = intent.getParcelableArrayListExtra<AppInfo>(EXTRA_UPDATABLE_APPS)
+        val updatableApps = intent.getParcelableArrayListExtra<AppListItem>(EXTRA_UPDATABLE_APPS)
 
         // A missing or empty extra shows the message and hides the grid.
         if (updatableApps.isNullOrEmpty()) {
@@ -124,48 +111,6 @@ class UpdatesActivity : AppCompatActivity(), AppActionListener {
     }
 
     // Implementación de AppActionListener
-    override fun showProgressDialog(message: String, isDeterminate: Boolean, initialProgress: Int) {
-        // Runs on the main thread, so callers on any thread can drive the dialog.
-        activityScope.launch(Dispatchers.Main) {
-            // Any dialog that is already attached is dismissed and dropped, so each call shows a
-            // fresh dialog with the new message.
-            if (progressDialog != null && progressDialog!!.isAdded) {
-                try { progressDialog?.dismissAllowingStateLoss() }
-                catch (e: Exception) { Log.e("ProgressDialogState", "Error al descartar diálogo existente en UpdatesActivity: ${e.message}") }
-                finally { progressDialog = null }
-            }
-            if (progressDialog == null || progressDialog?.dialog == null || progressDialog!!.isVisible == false ){
-                progressDialog = ProgressDialogFragment.newInstance(message, isDeterminate, initialProgress)
-                progressDialog?.show(supportFragmentManager, "ProgressDialogFragment")
-            } else {
-                progressDialog?.updateMessage(message)
-                progressDialog?.setIndeterminate(!isDeterminate)
-                if(isDeterminate) progressDialog?.updateProgress(initialProgress)
-            }
-        }
-    }
-
-    // Implementación de AppActionListener
-    override fun updateProgressDialog(progress: Int, message: String) {
-        activityScope.launch(Dispatchers.Main) {
-            // Progress sent before the dialog is visible is dropped.
-            if (progressDialog != null && progressDialog!!.isVisible) {
-                progressDialog?.updateProgress(progress, message)
-            }
-        }
-    }
-
-    // Implementación de AppActionListener
-    override fun dismissProgressDialog() {
-        activityScope.launch(Dispatchers.Main) {
-            if (progressDialog != null && progressDialog!!.isAdded) {
-                progressDialog?.dismissAllowingStateLoss()
-            }
-            progressDialog = null
-        }
-    }
-
-    // Implementación de AppActionListener
     override fun onInstallationComplete(appName: String, success: Boolean, message: String?) {
         Log.d("UpdatesActivity", "onInstallationComplete llamado para $appName. Éxito: $success, Mensaje: $message")
         dismissProgressDialog()
@@ -176,16 +121,6 @@ class UpdatesActivity : AppCompatActivity(), AppActionListener {
             val finalMessage = message ?: if (success) "Instalación de $appName exitosa." else "Fallo al instalar $appName."
             Toast.makeText(this@UpdatesActivity, finalMessage, Toast.LENGTH_LONG).show()
             finish()
-        }
-    }
-
-    // Implementación de AppActionListener
-    override fun requestStoragePermission() {
-        activityScope.launch(Dispatchers.Main) {
-            // Asks only when the permission is not yet granted, with request code 100.
-            if (ContextCompat.checkSelfPermission(this@UpdatesActivity, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
-                ActivityCompat.requestPermissions(this@UpdatesActivity, arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), 100)
-            }
         }
     }
 }

@@ -1,14 +1,14 @@
 package androidx.test.espresso.proto.action;
 
-import androidx.test.espresso.remote.internal.deps.protobuf.Any;
-import androidx.test.espresso.remote.internal.deps.protobuf.ByteString;
-import androidx.test.espresso.remote.internal.deps.protobuf.CodedInputStream;
-import androidx.test.espresso.remote.internal.deps.protobuf.ExtensionRegistryLite;
-import androidx.test.espresso.remote.internal.deps.protobuf.GeneratedMessageLite;
-import androidx.test.espresso.remote.internal.deps.protobuf.Internal;
-import androidx.test.espresso.remote.internal.deps.protobuf.InvalidProtocolBufferException;
-import androidx.test.espresso.remote.internal.deps.protobuf.MessageLiteOrBuilder;
-import androidx.test.espresso.remote.internal.deps.protobuf.Parser;
+import com.google.protobuf.Any;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
