@@ -62,9 +62,7 @@ abstract class AppActionActivity : AppCompatActivity(), AppActionListener {
     override fun dismissProgressDialog() {
         activityScope.launch(Dispatchers.Main) {
             // A dialog whose show is still pending is dismissed too, or it would stay open.
-            if (progressDialog != null) {
-                progressDialog?.dismissAllowingStateLoss()
-            }
+            progressDialog?.dismissAllowingStateLoss()
             progressDialog = null
         }
     }

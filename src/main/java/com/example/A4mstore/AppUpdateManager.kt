@@ -38,7 +38,7 @@ class AppUpdateManager {
      * Pone en cola la descarga de [url] en getExternalFilesDir(DIRECTORY_DOWNLOADS)/[appName] y
      * la sigue hasta instalarla.
      */
-    fun startDownload(context: Context, url: String, appName: String, displayName: String, isXapk: Boolean): Long {
+    fun startDownload(context: Context, url: String, appName: String, displayName: String, isXapk: Boolean) {
         val request = DownloadManager.Request(Uri.parse(url))
             .setTitle(displayName)
             .setDestinationInExternalFilesDir(context, Environment.DIRECTORY_DOWNLOADS, appName)
@@ -46,7 +46,6 @@ class AppUpdateManager {
         val downloadId = downloadManager.enqueue(request)
         Log.d(TAG, "Descarga de $appName en cola con ID: $downloadId")
         scope.launch { monitorDownloadStatus(context, appName, downloadId, displayName, isXapk) }
-        return downloadId
     }
 
     /**
