@@ -39,13 +39,14 @@ import java.time.Duration
 object StoreHost {
 
     private var port = 0
+    private var copied = false
 
     /** The folder the store server serves. */
     lateinit var storeDir: File
 
-    val app: Application get() = RuntimeEnvironment.getApplication()
+    lateinit var launcher: MaintenanceActivity
 
-    private var copied = false
+    val app: Application get() = RuntimeEnvironment.getApplication()
 
     /** [copy]: serve a copy of stubs/store, so a test may change it, instead of the folder itself. */
     fun startStore(copy: Boolean = true) {
@@ -67,8 +68,6 @@ object StoreHost {
         val output = process.inputStream.bufferedReader().readText()
         check(process.waitFor() == 0) { "stubs/store-server.sh ${args.joinToString(" ")} failed: $output" }
     }
-
-    lateinit var launcher: MaintenanceActivity
 
     /** Starts the launcher, MaintenanceActivity, and the activity it opens, once its list loaded. */
     fun launchApp(): MainActivity {
