@@ -3,6 +3,7 @@ package com.example.A4mstore
 import android.Manifest
 import android.content.pm.PackageManager
 import android.util.Log
+import android.widget.Toast
 
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.app.ActivityCompat
@@ -25,6 +26,23 @@ abstract class AppActionActivity : AppCompatActivity(), AppActionListener {
      */
     protected val activityScope = CoroutineScope(Dispatchers.Main + SupervisorJob())
     private var progressDialog: ProgressDialogFragment? = null
+
+    /** One install at a time; cleared when its result arrives. */
+    protected var isInstallingApp = false
+
+    /**
+     * Starts an install unless one is running, which only gets a notice. The list's interactions
+     * stay off until the result.
+     */
+    protected fun beginInstall(appAdapter: AppAdapter): Boolean {
+        if (isInstallingApp) {
+            Toast.makeText(this, "Ya hay una instalación en progreso. Por favor, espere.", Toast.LENGTH_SHORT).show()
+            return false
+        }
+        isInstallingApp = true
+        appAdapter.setInteractionsEnabled(false)
+        return true
+    }
 
     // Implementación de AppActionListener
     override fun showProgressDialog(message: String, isDeterminate: Boolean, initialProgress: Int) {

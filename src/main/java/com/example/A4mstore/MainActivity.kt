@@ -42,7 +42,6 @@ class MainActivity : AppActionActivity() {
     private lateinit var appAdapter: AppAdapter
     private lateinit var localAppRegistryManager: LocalAppRegistryManager
     private lateinit var apiService: ApiService
-    private var isInstallingApp = false
 
     /** The app UpdatesActivity asked for; its install starts once the catalogue is loaded. */
     private var appToInstall: String? = null
@@ -155,12 +154,7 @@ class MainActivity : AppActionActivity() {
     }
 
     override fun startAppDownloadInstall(appName: String, downloadUrl: String, isXapk: Boolean, displayNameForMessages: String) {
-        if (isInstallingApp) {
-            Toast.makeText(this, "Ya hay una instalación en progreso. Por favor, espere.", Toast.LENGTH_SHORT).show()
-            return
-        }
-        isInstallingApp = true
-        appAdapter.setInteractionsEnabled(false)
+        if (!beginInstall(appAdapter)) return
 
         // A file still in the downloads folder (CleanupWorker removes it after five minutes) is
         // installed without downloading it again.

@@ -27,7 +27,6 @@ class UpdatesActivity : AppActionActivity() {
     private lateinit var recyclerViewUpdates: RecyclerView
     private lateinit var textViewMessage: TextView
     private lateinit var appAdapter: AppAdapter
-    private var isInstallingApp = false
 
     companion object {
         const val EXTRA_UPDATABLE_APPS = "extra_updatable_apps"
@@ -95,12 +94,7 @@ class UpdatesActivity : AppActionActivity() {
 
     override fun startAppDownloadInstall(appName: String, downloadUrl: String, isXapk: Boolean, displayNameForMessages: String) {
         // Esta implementación es de AppActionListener
-        if (isInstallingApp) {
-            Toast.makeText(this, "Ya hay una instalación en progreso. Por favor, espere.", Toast.LENGTH_SHORT).show()
-            return
-        }
-        isInstallingApp = true
-        appAdapter.setInteractionsEnabled(false)
+        if (!beginInstall(appAdapter)) return
 
         // MainActivity performs the install. Only the app name goes with the intent.
         val intent = Intent(this, MainActivity::class.java).apply {
