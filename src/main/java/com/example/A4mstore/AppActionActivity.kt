@@ -15,8 +15,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * The progress dialog and storage permission parts of AppActionListener, shared by MainActivity
- * and UpdatesActivity.
+ * The progress dialog and storage permission parts of AppActionListener, and the
+ * one-install-at-a-time guard, shared by MainActivity and UpdatesActivity.
  */
 abstract class AppActionActivity : AppCompatActivity(), AppActionListener {
 
