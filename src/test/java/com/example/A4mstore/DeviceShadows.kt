@@ -1,10 +1,14 @@
 package com.example.A4mstore
 
+import android.app.DownloadManager
 import android.content.IntentSender
 import android.content.pm.PackageInstaller
+import android.database.Cursor
+import android.database.CursorWrapper
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowContextImpl
+import org.robolectric.shadows.ShadowDownloadManager
 import org.robolectric.shadows.ShadowPackageInstaller
 import java.io.File
 
@@ -35,5 +39,19 @@ class DeviceContext : ShadowContextImpl() {
     fun getObbDirs(): Array<File> {
         val data = getExternalFilesDir(null)!!.parentFile!!
         return arrayOf(File(data.parentFile, "obb/${data.name}").apply { mkdirs() })
+    }
+}
+
+/**
+ * The host's DownloadManager (robolectric.properties): as on a device, a download's row gives the
+ * reason StoreHost.deliverDownload set, where Robolectric's own row always gives 0.
+ */
+@Implements(DownloadManager::class)
+class DeviceDownloadManager : ShadowDownloadManager() {
+
+    @Implementation
+    override fun query(query: DownloadManager.Query): Cursor = object : CursorWrapper(super.query(query)) {
+        override fun getInt(columnIndex: Int) =
+            if (columnIndex == getColumnIndex(DownloadManager.COLUMN_REASON)) StoreHost.downloadReason else super.getInt(columnIndex)
     }
 }

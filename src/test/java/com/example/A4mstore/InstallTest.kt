@@ -13,6 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowDownloadManager
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.util.zip.ZipEntry
@@ -129,5 +130,16 @@ class InstallTest {
         waitForDialogClosed(main)
         assertNull(File(downloads, "demo.apk").takeIf { it.exists() })
         assertEquals(0, sessions.size)
+    }
+
+    @Test
+    fun downloadWaitingForTheNetworkGoesOnAndIsInstalledOnceItFinishes() {
+        val main = StoreHost.launchApp()
+        StoreHost.tap(main, "demo.apk")
+        StoreHost.deliverDownload(DownloadManager.STATUS_PAUSED, DownloadManager.PAUSED_WAITING_FOR_NETWORK)
+        StoreHost.idleUntil { ShadowLog.getLogsForTag("AppUpdateManager").any { it.msg.contains("Estado: PAUSADA") } }
+        StoreHost.deliverDownload()
+        StoreHost.idleUntil { sessions.size == 1 }
+        assertTrue(StoreHost.toasts().none { it.startsWith("Descarga de demo pausada. Razón: Esperando") })
     }
 }

@@ -150,11 +150,14 @@ object StoreHost {
         return if (downloads.requestCount == 0) null else downloads.getRequest(downloads.requestCount - 1L)
     }
 
+    /** The reason that DeviceDownloadManager gives for the last delivered status. */
+    var downloadReason = 0
+
     /**
      * What DownloadManager does on a device: a successful download lies in the request's
-     * destination; any other status reports half of the file.
+     * destination; any other status reports half of the file, with [reason].
      */
-    fun deliverDownload(status: Int = DownloadManager.STATUS_SUCCESSFUL): DownloadManager.Request {
+    fun deliverDownload(status: Int = DownloadManager.STATUS_SUCCESSFUL, reason: Int = 0): DownloadManager.Request {
         idleUntil { lastRequest() != null }
         val request = lastRequest()!!
         val shadow = Shadow.extract<ShadowDownloadManager.ShadowRequest>(request)
@@ -165,6 +168,7 @@ object StoreHost {
             file.copyTo(File(shadow.destination.path!!), overwrite = true)
             shadow.bytesSoFar = file.length()
         }
+        downloadReason = reason
         shadow.status = status
         return request
     }
