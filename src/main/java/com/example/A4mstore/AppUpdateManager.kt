@@ -164,14 +164,15 @@ suspend fun AppUpdateManager.extractAndSaveApkFromXapk(context: Context, xapkFil
     val extractedApks = mutableListOf<File>()
     var inputStream: InputStream? = null
     var outputStream: FileOutputStream? = null
+    var zipFile: ZipFile? = null
 
     try {
         Log.d(TAG, "Extrayendo APKs del XAPK: $xapkFilePath")
-        val zipFile = ZipFile(xapkFilePath)
+        zipFile = ZipFile(xapkFilePath)
         val entries = zipFile.entries()
 
-        // Get the total size of the XAPK archive for accurate progress calculation
-        val totalXapkSize = File(xapkFilePath).length()
+        // Get the total uncompressed size of the XAPK's entries for accurate progress calculation
+        val totalXapkSize = zipFile.entries().asSequence().sumOf { it.size.coerceAtLeast(0L) }
         Log.d(TAG, "Total XAPK size for extraction progress: $totalXapkSize bytes")
 
         // Notify the UI that extraction has officially started
@@ -246,13 +247,14 @@ suspend fun AppUpdateManager.extractAndSaveApkFromXapk(context: Context, xapkFil
                     if (totalXapkSize > 0 && (currentTime - lastProgressUpdateTime > progressUpdateIntervalMillis)) {
                         // Multiplying before dividing keeps integer precision: 30,000,000 bytes of
                         // a 60,000,000-byte archive gives 50, where dividing first would give 0.
-                        // The numerator counts uncompressed bytes, while the denominator is the
-                        // compressed archive length.
+                        // Both count uncompressed bytes, so progress stays within 100.
                         val progress = (100 * totalExtractedBytes / totalXapkSize).toInt()
                         withContext(Dispatchers.Main) { updateExtractionProgress(progress, displayName) } // Notify UI
                         lastProgressUpdateTime = currentTime
                     }
                 }
+                inputStream.close()
+                outputStream.close()
 
                 // Verify entry size if available
                 if (entrySize != -1L && entryBytesRead != entrySize) {
@@ -291,12 +293,14 @@ suspend fun AppUpdateManager.extractAndSaveApkFromXapk(context: Context, xapkFil
 
 
         // Final checks on extracted APKs
-        extractedApks.forEach { if (it.length() == 0L) {
+        extractedApks.removeAll { if (it.length() == 0L) {
             Log.e(TAG, "Error: El archivo APK extraído está vacío: ${it.absolutePath}")
             it.delete() // Delete empty file
+            true
         }
         else {
             Log.d(TAG, "Tamaño del archivo extraído: ${it.length()} bytes")
+            false
         }}
 
 
@@ -320,8 +324,9 @@ suspend fun AppUpdateManager.extractAndSaveApkFromXapk(context: Context, xapkFil
         reportStatusToRemote(appName, false, errorMessage)
         return@withContext null
     } finally {
-        // Ensure streams are closed
+        // Ensure streams and the archive are closed
         inputStream?.close()
         outputStream?.close()
+        zipFile?.close()
     }
 }
