@@ -86,9 +86,9 @@ class AppUpdateManager {
 
     internal suspend fun notifyXapkExtracting(displayName: String) = MonitorDownloadStatusExtracting(this, displayName).run()
 
-    internal suspend fun notifyApksExtracted(displayName: String) = MonitorDownloadStatusInstalling3(this, displayName).run()
+    internal suspend fun notifyApksExtracted(displayName: String) = MonitorDownloadStatusInstalling(this, displayName).run()
 
-    internal suspend fun notifyDownloadReady(displayName: String) = MonitorDownloadStatusInstalling4(this, displayName).run()
+    internal suspend fun notifyDownloadReady(displayName: String) = MonitorDownloadStatusInstalling(this, displayName).run()
 
     internal suspend fun finishMonitoring(appName: String) = MonitorDownloadStatusCleanup(appName, this).run()
 
