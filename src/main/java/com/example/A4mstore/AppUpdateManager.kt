@@ -94,9 +94,9 @@ class AppUpdateManager {
 
     internal suspend fun updateExtractionFinished() = ExtractAndSaveApkFromXapkDone(this).run()
 
-    internal suspend fun reportZipError(appName: String, message: String) = ExtractAndSaveApkFromXapkInstalled6(this, appName, message).run()
+    internal suspend fun reportZipError(appName: String, message: String) = ExtractAndSaveApkFromXapkFailed(this, appName, message).run()
 
-    internal suspend fun reportIoError(appName: String, message: String) = ExtractAndSaveApkFromXapkInstalled7(this, appName, message).run()
+    internal suspend fun reportIoError(appName: String, message: String) = ExtractAndSaveApkFromXapkFailed(this, appName, message).run()
 
     /** The extraction dialog: determinate, from 0. */
     internal suspend fun updateExtractionStart(displayName: String) = notifyXapkExtracting(displayName)

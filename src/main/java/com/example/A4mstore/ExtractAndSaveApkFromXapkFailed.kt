@@ -1,7 +1,7 @@
 package com.example.A4mstore
 
 // --- CORRUTINA PARA NOTIFICAR ERROR ---
-internal class ExtractAndSaveApkFromXapkInstalled6(private val manager: AppUpdateManager, private val appName: String, private val message: String) {
+internal class ExtractAndSaveApkFromXapkFailed(private val manager: AppUpdateManager, private val appName: String, private val message: String) {
     suspend fun run() {
         // Passes false with the message. Nothing happens when no listener is set.
         manager.actionListener?.onInstallationComplete(appName, false, message)

@@ -1,9 +1,0 @@
-package com.example.A4mstore
-
-// --- CORRUTINA PARA NOTIFICAR ERROR ---
-internal class ExtractAndSaveApkFromXapkInstalled7(private val manager: AppUpdateManager, private val appName: String, private val message: String) {
-    suspend fun run() {
-        // Passes false with the message. Nothing happens when no listener is set.
-        manager.actionListener?.onInstallationComplete(appName, false, message)
-    }
-}
