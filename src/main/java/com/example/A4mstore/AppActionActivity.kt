@@ -57,7 +57,7 @@ abstract class AppActionActivity : AppCompatActivity(), AppActionListener {
             }
             if (progressDialog == null || progressDialog?.dialog == null || progressDialog!!.isVisible == false ){
                 progressDialog = ProgressDialogFragment.newInstance(message, isDeterminate, initialProgress)
-                progressDialog?.show(supportFragmentManager, "ProgressDialogFragment")
+                progressDialog?.show(supportFragmentManager, ProgressDialogFragment.TAG)
             } else {
                 progressDialog?.updateMessage(message)
                 progressDialog?.setIndeterminate(!isDeterminate)

@@ -43,7 +43,7 @@ class AppAdapter(
         // The installed icon wins; otherwise the URL uses the file name minus .apk or .xapk, so
         // "foo.xapk" loads "foo.png".
         val imageModelToLoad: Any? = currentApp.installedAppIcon
-            ?: "https://store.example/icon/${currentApp.serverAppInfo.name.removeSuffix(".apk").removeSuffix(".xapk")}.png"
+            ?: "${MainActivity.STORE_URL}icon/${currentApp.serverAppInfo.name.removeSuffix(".apk").removeSuffix(".xapk")}.png"
 
         Glide.with(holder.itemView.context)
             .load(imageModelToLoad)
@@ -74,7 +74,7 @@ class AppAdapter(
             }
 
             val serverAppName = currentApp.serverAppInfo.name
-            val downloadUrl = "https://store.example/$serverAppName"
+            val downloadUrl = MainActivity.STORE_URL + serverAppName
             // The check ignores case, but the suffix stripping in displayName does not, so
             // "foo.XAPK" keeps its extension there.
             val isXapk = serverAppName.endsWith(".xapk", ignoreCase = true) // Determinar si es XAPK

@@ -1,5 +1,6 @@
 package com.example.A4mstore
 
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -40,7 +41,7 @@ class ProgressDialogFragment : DialogFragment() {
             // Eliminar el título
             requestWindowFeature(Window.FEATURE_NO_TITLE)
             // Hacer que el fondo del diálogo sea transparente.
-            window?.setBackgroundDrawable(ColorDrawable(0))
+            window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             setCancelable(false) // No se puede cerrar tocando fuera y no se puede cancelar con el botón atrás/back
         }
 

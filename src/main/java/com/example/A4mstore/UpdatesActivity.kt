@@ -62,7 +62,7 @@ class UpdatesActivity : AppActionActivity() {
         // the activity exists.
         LocalBroadcastManager.getInstance(this).registerReceiver(
             installResultReceiver,
-            IntentFilter("com.example.A4mstore.ACTION_INSTALL_COMPLETE")
+            IntentFilter(InstallResultReceiver.ACTION_INSTALL_COMPLETE)
         )
     }
 
@@ -75,11 +75,11 @@ class UpdatesActivity : AppActionActivity() {
 
     private val installResultReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context?, intent: Intent?) {
-            if (intent?.action == "com.example.A4mstore.ACTION_INSTALL_COMPLETE") {
-                val appName = intent.getStringExtra("extra_app_name") ?: "Aplicación"
+            if (intent?.action == InstallResultReceiver.ACTION_INSTALL_COMPLETE) {
+                val appName = intent.getStringExtra(InstallResultReceiver.EXTRA_APP_NAME) ?: "Aplicación"
                 // A result without a status counts as a failure.
-                val success = intent.getBooleanExtra("extra_install_status", false)
-                var messageToShow = intent.getStringExtra("extra_install_message")
+                val success = intent.getBooleanExtra(InstallResultReceiver.EXTRA_INSTALL_STATUS, false)
+                var messageToShow = intent.getStringExtra(InstallResultReceiver.EXTRA_INSTALL_MESSAGE)
 
                 Log.d("UpdatesActivity", "InstallResultReceiver recibió ACTION_INSTALL_COMPLETE. App: $appName, Éxito: $success, Mensaje: $messageToShow")
 
@@ -98,8 +98,8 @@ class UpdatesActivity : AppActionActivity() {
 
         // MainActivity performs the install. Only the app name goes with the intent.
         val intent = Intent(this, MainActivity::class.java).apply {
-            action = "com.example.A4mstore.ACTION_INSTALL_FROM_UPDATES_SCREEN"
-            putExtra("extra_app_to_install", appName)
+            action = MainActivity.ACTION_INSTALL_FROM_UPDATES_SCREEN
+            putExtra(MainActivity.EXTRA_APP_TO_INSTALL, appName)
         }
         startActivity(intent)
     }

@@ -174,7 +174,7 @@ object StoreHost {
     }
 
     fun dialogText(activity: AppActionActivity): String? {
-        val dialog = activity.supportFragmentManager.findFragmentByTag("ProgressDialogFragment") as ProgressDialogFragment?
+        val dialog = activity.supportFragmentManager.findFragmentByTag(ProgressDialogFragment.TAG) as ProgressDialogFragment?
         return dialog?.view?.findViewById<TextView>(R.id.progress_message)?.text?.toString()
     }
 
