@@ -36,10 +36,8 @@ data class AppListItem(
             return false
         }
 
-        val serverMtimeAsMillis = serverMtimeMillis()
         // Strictly later only; an equal server time means no update.
-        val updateCondition = serverMtimeAsMillis > localRegistryMtimeMillis
-        return updateCondition
+        return serverMtimeMillis() > localRegistryMtimeMillis
     }
 
     /**

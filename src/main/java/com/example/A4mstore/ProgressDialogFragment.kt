@@ -98,7 +98,7 @@ class ProgressDialogFragment : DialogFragment() {
 
     fun updateMessage(message: String) {
         if (::messageTextView.isInitialized) {
-        messageTextView.text = message
+            messageTextView.text = message
         }
     }
 

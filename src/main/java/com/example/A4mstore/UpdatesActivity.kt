@@ -79,7 +79,7 @@ class UpdatesActivity : AppActionActivity() {
                 val appName = intent.getStringExtra(InstallResultReceiver.EXTRA_APP_NAME) ?: "Aplicación"
                 // A result without a status counts as a failure.
                 val success = intent.getBooleanExtra(InstallResultReceiver.EXTRA_INSTALL_STATUS, false)
-                var messageToShow = intent.getStringExtra(InstallResultReceiver.EXTRA_INSTALL_MESSAGE)
+                val messageToShow = intent.getStringExtra(InstallResultReceiver.EXTRA_INSTALL_MESSAGE)
 
                 Log.d("UpdatesActivity", "InstallResultReceiver recibió ACTION_INSTALL_COMPLETE. App: $appName, Éxito: $success, Mensaje: $messageToShow")
 
