@@ -59,7 +59,7 @@ public final class UiInteraction {
       private void mergePayload(Any value) {
          value.getClass();
          if (this.payload_ != null && this.payload_ != Any.getDefaultInstance()) {
-            this.payload_ = (Any)((Any.Builder)Any.newBuilder(this.payload_).mergeFrom(value)).buildPartial();
+            this.payload_ = Any.newBuilder(this.payload_).mergeFrom(value).buildPartial();
          } else {
             this.payload_ = value;
          }
@@ -86,7 +86,7 @@ public final class UiInteraction {
       private void mergeErrorMsg(Error value) {
          value.getClass();
          if (this.errorMsg_ != null && this.errorMsg_ != Error.getDefaultInstance()) {
-            this.errorMsg_ = (Error)((Error.Builder)Error.newBuilder(this.errorMsg_).mergeFrom(value)).buildPartial();
+            this.errorMsg_ = Error.newBuilder(this.errorMsg_).mergeFrom(value).buildPartial();
          } else {
             this.errorMsg_ = value;
          }
@@ -98,51 +98,51 @@ public final class UiInteraction {
       }
 
       public static InteractionResultProto parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-         return (InteractionResultProto)parseFrom(DEFAULT_INSTANCE, data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static InteractionResultProto parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (InteractionResultProto)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static InteractionResultProto parseFrom(ByteString data) throws InvalidProtocolBufferException {
-         return (InteractionResultProto)parseFrom(DEFAULT_INSTANCE, data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static InteractionResultProto parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (InteractionResultProto)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static InteractionResultProto parseFrom(byte[] data) throws InvalidProtocolBufferException {
-         return (InteractionResultProto)parseFrom(DEFAULT_INSTANCE, data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static InteractionResultProto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (InteractionResultProto)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static InteractionResultProto parseFrom(InputStream input) throws IOException {
-         return (InteractionResultProto)parseFrom(DEFAULT_INSTANCE, input);
+         return parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static InteractionResultProto parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (InteractionResultProto)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static InteractionResultProto parseDelimitedFrom(InputStream input) throws IOException {
-         return (InteractionResultProto)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
       public static InteractionResultProto parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (InteractionResultProto)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static InteractionResultProto parseFrom(CodedInputStream input) throws IOException {
-         return (InteractionResultProto)parseFrom(DEFAULT_INSTANCE, input);
+         return parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static InteractionResultProto parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (InteractionResultProto)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static InteractionResultProto.Builder newBuilder() {
@@ -206,82 +206,82 @@ public final class UiInteraction {
          }
 
          public boolean getOk() {
-            return ((InteractionResultProto)this.instance).getOk();
+            return this.instance.getOk();
          }
 
          public InteractionResultProto.Builder setOk(boolean value) {
             this.copyOnWrite();
-            ((InteractionResultProto)this.instance).setOk(value);
+            this.instance.setOk(value);
             return this;
          }
 
          public InteractionResultProto.Builder clearOk() {
             this.copyOnWrite();
-            ((InteractionResultProto)this.instance).clearOk();
+            this.instance.clearOk();
             return this;
          }
 
          public boolean hasPayload() {
-            return ((InteractionResultProto)this.instance).hasPayload();
+            return this.instance.hasPayload();
          }
 
          public Any getPayload() {
-            return ((InteractionResultProto)this.instance).getPayload();
+            return this.instance.getPayload();
          }
 
          public InteractionResultProto.Builder setPayload(Any value) {
             this.copyOnWrite();
-            ((InteractionResultProto)this.instance).setPayload(value);
+            this.instance.setPayload(value);
             return this;
          }
 
          public InteractionResultProto.Builder setPayload(Any.Builder builderForValue) {
             this.copyOnWrite();
-            ((InteractionResultProto)this.instance).setPayload((Any)builderForValue.build());
+            this.instance.setPayload(builderForValue.build());
             return this;
          }
 
          public InteractionResultProto.Builder mergePayload(Any value) {
             this.copyOnWrite();
-            ((InteractionResultProto)this.instance).mergePayload(value);
+            this.instance.mergePayload(value);
             return this;
          }
 
          public InteractionResultProto.Builder clearPayload() {
             this.copyOnWrite();
-            ((InteractionResultProto)this.instance).clearPayload();
+            this.instance.clearPayload();
             return this;
          }
 
          public boolean hasErrorMsg() {
-            return ((InteractionResultProto)this.instance).hasErrorMsg();
+            return this.instance.hasErrorMsg();
          }
 
          public Error getErrorMsg() {
-            return ((InteractionResultProto)this.instance).getErrorMsg();
+            return this.instance.getErrorMsg();
          }
 
          public InteractionResultProto.Builder setErrorMsg(Error value) {
             this.copyOnWrite();
-            ((InteractionResultProto)this.instance).setErrorMsg(value);
+            this.instance.setErrorMsg(value);
             return this;
          }
 
          public InteractionResultProto.Builder setErrorMsg(Error.Builder builderForValue) {
             this.copyOnWrite();
-            ((InteractionResultProto)this.instance).setErrorMsg((Error)builderForValue.build());
+            this.instance.setErrorMsg(builderForValue.build());
             return this;
          }
 
          public InteractionResultProto.Builder mergeErrorMsg(Error value) {
             this.copyOnWrite();
-            ((InteractionResultProto)this.instance).mergeErrorMsg(value);
+            this.instance.mergeErrorMsg(value);
             return this;
          }
 
          public InteractionResultProto.Builder clearErrorMsg() {
             this.copyOnWrite();
-            ((InteractionResultProto)this.instance).clearErrorMsg();
+            this.instance.clearErrorMsg();
             return this;
          }
       }
@@ -362,7 +362,7 @@ public final class UiInteraction {
       private void mergeNestedError(Error value) {
          value.getClass();
          if (this.nestedError_ != null && this.nestedError_ != getDefaultInstance()) {
-            this.nestedError_ = (Error)((Error.Builder)newBuilder(this.nestedError_).mergeFrom(value)).buildPartial();
+            this.nestedError_ = newBuilder(this.nestedError_).mergeFrom(value).buildPartial();
          } else {
             this.nestedError_ = value;
          }
@@ -374,51 +374,51 @@ public final class UiInteraction {
       }
 
       public static Error parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-         return (Error)parseFrom(DEFAULT_INSTANCE, data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static Error parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (Error)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static Error parseFrom(ByteString data) throws InvalidProtocolBufferException {
-         return (Error)parseFrom(DEFAULT_INSTANCE, data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static Error parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (Error)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static Error parseFrom(byte[] data) throws InvalidProtocolBufferException {
-         return (Error)parseFrom(DEFAULT_INSTANCE, data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static Error parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (Error)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static Error parseFrom(InputStream input) throws IOException {
-         return (Error)parseFrom(DEFAULT_INSTANCE, input);
+         return parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static Error parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (Error)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static Error parseDelimitedFrom(InputStream input) throws IOException {
-         return (Error)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
       public static Error parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (Error)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static Error parseFrom(CodedInputStream input) throws IOException {
-         return (Error)parseFrom(DEFAULT_INSTANCE, input);
+         return parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static Error parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (Error)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static Error.Builder newBuilder() {
@@ -482,76 +482,76 @@ public final class UiInteraction {
          }
 
          public int getCode() {
-            return ((Error)this.instance).getCode();
+            return this.instance.getCode();
          }
 
          public Error.Builder setCode(int value) {
             this.copyOnWrite();
-            ((Error)this.instance).setCode(value);
+            this.instance.setCode(value);
             return this;
          }
 
          public Error.Builder clearCode() {
             this.copyOnWrite();
-            ((Error)this.instance).clearCode();
+            this.instance.clearCode();
             return this;
          }
 
          public String getDescription() {
-            return ((Error)this.instance).getDescription();
+            return this.instance.getDescription();
          }
 
          public ByteString getDescriptionBytes() {
-            return ((Error)this.instance).getDescriptionBytes();
+            return this.instance.getDescriptionBytes();
          }
 
          public Error.Builder setDescription(String value) {
             this.copyOnWrite();
-            ((Error)this.instance).setDescription(value);
+            this.instance.setDescription(value);
             return this;
          }
 
          public Error.Builder clearDescription() {
             this.copyOnWrite();
-            ((Error)this.instance).clearDescription();
+            this.instance.clearDescription();
             return this;
          }
 
          public Error.Builder setDescriptionBytes(ByteString value) {
             this.copyOnWrite();
-            ((Error)this.instance).setDescriptionBytes(value);
+            this.instance.setDescriptionBytes(value);
             return this;
          }
 
          public boolean hasNestedError() {
-            return ((Error)this.instance).hasNestedError();
+            return this.instance.hasNestedError();
          }
 
          public Error getNestedError() {
-            return ((Error)this.instance).getNestedError();
+            return this.instance.getNestedError();
          }
 
          public Error.Builder setNestedError(Error value) {
             this.copyOnWrite();
-            ((Error)this.instance).setNestedError(value);
+            this.instance.setNestedError(value);
             return this;
          }
 
          public Error.Builder setNestedError(Error.Builder builderForValue) {
             this.copyOnWrite();
-            ((Error)this.instance).setNestedError((Error)builderForValue.build());
+            this.instance.setNestedError(builderForValue.build());
             return this;
          }
 
          public Error.Builder mergeNestedError(Error value) {
             this.copyOnWrite();
-            ((Error)this.instance).mergeNestedError(value);
+            this.instance.mergeNestedError(value);
             return this;
          }
 
          public Error.Builder clearNestedError() {
             this.copyOnWrite();
-            ((Error)this.instance).clearNestedError();
+            this.instance.clearNestedError();
             return this;
          }
       }
@@ -609,7 +609,7 @@ public final class UiInteraction {
       private void mergeViewMatcher(Any value) {
          value.getClass();
          if (this.viewMatcher_ != null && this.viewMatcher_ != Any.getDefaultInstance()) {
-            this.viewMatcher_ = (Any)((Any.Builder)Any.newBuilder(this.viewMatcher_).mergeFrom(value)).buildPartial();
+            this.viewMatcher_ = Any.newBuilder(this.viewMatcher_).mergeFrom(value).buildPartial();
          } else {
             this.viewMatcher_ = value;
          }
@@ -637,7 +637,7 @@ public final class UiInteraction {
       private void mergeViewAction(Any value) {
          value.getClass();
          if (this.actionOrAssertionCase_ == 2 && this.actionOrAssertion_ != Any.getDefaultInstance()) {
-            this.actionOrAssertion_ = ((Any.Builder)Any.newBuilder((Any)this.actionOrAssertion_).mergeFrom(value)).buildPartial();
+            this.actionOrAssertion_ = Any.newBuilder((Any)this.actionOrAssertion_).mergeFrom(value).buildPartial();
          } else {
             this.actionOrAssertion_ = value;
          }
@@ -670,7 +670,7 @@ public final class UiInteraction {
       private void mergeViewAssertion(Any value) {
          value.getClass();
          if (this.actionOrAssertionCase_ == 3 && this.actionOrAssertion_ != Any.getDefaultInstance()) {
-            this.actionOrAssertion_ = ((Any.Builder)Any.newBuilder((Any)this.actionOrAssertion_).mergeFrom(value)).buildPartial();
+            this.actionOrAssertion_ = Any.newBuilder((Any)this.actionOrAssertion_).mergeFrom(value).buildPartial();
          } else {
             this.actionOrAssertion_ = value;
          }
@@ -702,7 +702,7 @@ public final class UiInteraction {
       private void mergeRootMatcher(Any value) {
          value.getClass();
          if (this.rootMatcher_ != null && this.rootMatcher_ != Any.getDefaultInstance()) {
-            this.rootMatcher_ = (Any)((Any.Builder)Any.newBuilder(this.rootMatcher_).mergeFrom(value)).buildPartial();
+            this.rootMatcher_ = Any.newBuilder(this.rootMatcher_).mergeFrom(value).buildPartial();
          } else {
             this.rootMatcher_ = value;
          }
@@ -714,51 +714,51 @@ public final class UiInteraction {
       }
 
       public static InteractionRequestProto parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-         return (InteractionRequestProto)parseFrom(DEFAULT_INSTANCE, data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static InteractionRequestProto parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (InteractionRequestProto)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static InteractionRequestProto parseFrom(ByteString data) throws InvalidProtocolBufferException {
-         return (InteractionRequestProto)parseFrom(DEFAULT_INSTANCE, data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static InteractionRequestProto parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (InteractionRequestProto)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static InteractionRequestProto parseFrom(byte[] data) throws InvalidProtocolBufferException {
-         return (InteractionRequestProto)parseFrom(DEFAULT_INSTANCE, data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static InteractionRequestProto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (InteractionRequestProto)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static InteractionRequestProto parseFrom(InputStream input) throws IOException {
-         return (InteractionRequestProto)parseFrom(DEFAULT_INSTANCE, input);
+         return parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static InteractionRequestProto parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (InteractionRequestProto)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static InteractionRequestProto parseDelimitedFrom(InputStream input) throws IOException {
-         return (InteractionRequestProto)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
       public static InteractionRequestProto parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (InteractionRequestProto)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static InteractionRequestProto parseFrom(CodedInputStream input) throws IOException {
-         return (InteractionRequestProto)parseFrom(DEFAULT_INSTANCE, input);
+         return parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static InteractionRequestProto parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (InteractionRequestProto)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static InteractionRequestProto.Builder newBuilder() {
@@ -857,140 +857,140 @@ public final class UiInteraction {
          }
 
          public InteractionRequestProto.ActionOrAssertionCase getActionOrAssertionCase() {
-            return ((InteractionRequestProto)this.instance).getActionOrAssertionCase();
+            return this.instance.getActionOrAssertionCase();
          }
 
          public InteractionRequestProto.Builder clearActionOrAssertion() {
             this.copyOnWrite();
-            ((InteractionRequestProto)this.instance).clearActionOrAssertion();
+            this.instance.clearActionOrAssertion();
             return this;
          }
 
          public boolean hasViewMatcher() {
-            return ((InteractionRequestProto)this.instance).hasViewMatcher();
+            return this.instance.hasViewMatcher();
          }
 
          public Any getViewMatcher() {
-            return ((InteractionRequestProto)this.instance).getViewMatcher();
+            return this.instance.getViewMatcher();
          }
 
          public InteractionRequestProto.Builder setViewMatcher(Any value) {
             this.copyOnWrite();
-            ((InteractionRequestProto)this.instance).setViewMatcher(value);
+            this.instance.setViewMatcher(value);
             return this;
          }
 
          public InteractionRequestProto.Builder setViewMatcher(Any.Builder builderForValue) {
             this.copyOnWrite();
-            ((InteractionRequestProto)this.instance).setViewMatcher((Any)builderForValue.build());
+            this.instance.setViewMatcher(builderForValue.build());
             return this;
          }
 
          public InteractionRequestProto.Builder mergeViewMatcher(Any value) {
             this.copyOnWrite();
-            ((InteractionRequestProto)this.instance).mergeViewMatcher(value);
+            this.instance.mergeViewMatcher(value);
             return this;
          }
 
          public InteractionRequestProto.Builder clearViewMatcher() {
             this.copyOnWrite();
-            ((InteractionRequestProto)this.instance).clearViewMatcher();
+            this.instance.clearViewMatcher();
             return this;
          }
 
          public boolean hasViewAction() {
-            return ((InteractionRequestProto)this.instance).hasViewAction();
+            return this.instance.hasViewAction();
          }
 
          public Any getViewAction() {
-            return ((InteractionRequestProto)this.instance).getViewAction();
+            return this.instance.getViewAction();
          }
 
          public InteractionRequestProto.Builder setViewAction(Any value) {
             this.copyOnWrite();
-            ((InteractionRequestProto)this.instance).setViewAction(value);
+            this.instance.setViewAction(value);
             return this;
          }
 
          public InteractionRequestProto.Builder setViewAction(Any.Builder builderForValue) {
             this.copyOnWrite();
-            ((InteractionRequestProto)this.instance).setViewAction((Any)builderForValue.build());
+            this.instance.setViewAction(builderForValue.build());
             return this;
          }
 
          public InteractionRequestProto.Builder mergeViewAction(Any value) {
             this.copyOnWrite();
-            ((InteractionRequestProto)this.instance).mergeViewAction(value);
+            this.instance.mergeViewAction(value);
             return this;
          }
 
          public InteractionRequestProto.Builder clearViewAction() {
             this.copyOnWrite();
-            ((InteractionRequestProto)this.instance).clearViewAction();
+            this.instance.clearViewAction();
             return this;
          }
 
          public boolean hasViewAssertion() {
-            return ((InteractionRequestProto)this.instance).hasViewAssertion();
+            return this.instance.hasViewAssertion();
          }
 
          public Any getViewAssertion() {
-            return ((InteractionRequestProto)this.instance).getViewAssertion();
+            return this.instance.getViewAssertion();
          }
 
          public InteractionRequestProto.Builder setViewAssertion(Any value) {
             this.copyOnWrite();
-            ((InteractionRequestProto)this.instance).setViewAssertion(value);
+            this.instance.setViewAssertion(value);
             return this;
          }
 
          public InteractionRequestProto.Builder setViewAssertion(Any.Builder builderForValue) {
             this.copyOnWrite();
-            ((InteractionRequestProto)this.instance).setViewAssertion((Any)builderForValue.build());
+            this.instance.setViewAssertion(builderForValue.build());
             return this;
          }
 
          public InteractionRequestProto.Builder mergeViewAssertion(Any value) {
             this.copyOnWrite();
-            ((InteractionRequestProto)this.instance).mergeViewAssertion(value);
+            this.instance.mergeViewAssertion(value);
             return this;
          }
 
          public InteractionRequestProto.Builder clearViewAssertion() {
             this.copyOnWrite();
-            ((InteractionRequestProto)this.instance).clearViewAssertion();
+            this.instance.clearViewAssertion();
             return this;
          }
 
          public boolean hasRootMatcher() {
-            return ((InteractionRequestProto)this.instance).hasRootMatcher();
+            return this.instance.hasRootMatcher();
          }
 
          public Any getRootMatcher() {
-            return ((InteractionRequestProto)this.instance).getRootMatcher();
+            return this.instance.getRootMatcher();
          }
 
          public InteractionRequestProto.Builder setRootMatcher(Any value) {
             this.copyOnWrite();
-            ((InteractionRequestProto)this.instance).setRootMatcher(value);
+            this.instance.setRootMatcher(value);
             return this;
          }
 
          public InteractionRequestProto.Builder setRootMatcher(Any.Builder builderForValue) {
             this.copyOnWrite();
-            ((InteractionRequestProto)this.instance).setRootMatcher((Any)builderForValue.build());
+            this.instance.setRootMatcher(builderForValue.build());
             return this;
          }
 
          public InteractionRequestProto.Builder mergeRootMatcher(Any value) {
             this.copyOnWrite();
-            ((InteractionRequestProto)this.instance).mergeRootMatcher(value);
+            this.instance.mergeRootMatcher(value);
             return this;
          }
 
          public InteractionRequestProto.Builder clearRootMatcher() {
             this.copyOnWrite();
-            ((InteractionRequestProto)this.instance).clearRootMatcher();
+            this.instance.clearRootMatcher();
             return this;
          }
       }

@@ -201,19 +201,19 @@ public final class RemoteWebMatchers {
 
             public RemoteWebMatchers.WithBodyMatcherProto.Builder setId(String value) {
                 this.copyOnWrite();
-                ((RemoteWebMatchers.WithBodyMatcherProto) this.instance).setId(value);
+                this.instance.setId(value);
                 return this;
             }
 
             public RemoteWebMatchers.WithBodyMatcherProto.Builder clearId() {
                 this.copyOnWrite();
-                ((RemoteWebMatchers.WithBodyMatcherProto) this.instance).clearId();
+                this.instance.clearId();
                 return this;
             }
 
             public RemoteWebMatchers.WithBodyMatcherProto.Builder setIdBytes(ByteString value) {
                 this.copyOnWrite();
-                ((RemoteWebMatchers.WithBodyMatcherProto) this.instance).setIdBytes(value);
+                this.instance.setIdBytes(value);
                 return this;
             }
 
@@ -227,25 +227,25 @@ public final class RemoteWebMatchers {
 
             public RemoteWebMatchers.WithBodyMatcherProto.Builder setBodyMatcher(Any value) {
                 this.copyOnWrite();
-                ((RemoteWebMatchers.WithBodyMatcherProto) this.instance).setBodyMatcher(value);
+                this.instance.setBodyMatcher(value);
                 return this;
             }
 
             public RemoteWebMatchers.WithBodyMatcherProto.Builder setBodyMatcher(Any.Builder builderForValue) {
                 this.copyOnWrite();
-                ((RemoteWebMatchers.WithBodyMatcherProto) this.instance).setBodyMatcher(builderForValue.build());
+                this.instance.setBodyMatcher(builderForValue.build());
                 return this;
             }
 
             public RemoteWebMatchers.WithBodyMatcherProto.Builder mergeBodyMatcher(Any value) {
                 this.copyOnWrite();
-                ((RemoteWebMatchers.WithBodyMatcherProto) this.instance).mergeBodyMatcher(value);
+                this.instance.mergeBodyMatcher(value);
                 return this;
             }
 
             public RemoteWebMatchers.WithBodyMatcherProto.Builder clearBodyMatcher() {
                 this.copyOnWrite();
-                ((RemoteWebMatchers.WithBodyMatcherProto) this.instance).clearBodyMatcher();
+                this.instance.clearBodyMatcher();
                 return this;
             }
         }
@@ -450,19 +450,19 @@ public final class RemoteWebMatchers {
 
             public RemoteWebMatchers.ElementByIdMatcherProto.Builder setId(String value) {
                 this.copyOnWrite();
-                ((RemoteWebMatchers.ElementByIdMatcherProto) this.instance).setId(value);
+                this.instance.setId(value);
                 return this;
             }
 
             public RemoteWebMatchers.ElementByIdMatcherProto.Builder clearId() {
                 this.copyOnWrite();
-                ((RemoteWebMatchers.ElementByIdMatcherProto) this.instance).clearId();
+                this.instance.clearId();
                 return this;
             }
 
             public RemoteWebMatchers.ElementByIdMatcherProto.Builder setIdBytes(ByteString value) {
                 this.copyOnWrite();
-                ((RemoteWebMatchers.ElementByIdMatcherProto) this.instance).setIdBytes(value);
+                this.instance.setIdBytes(value);
                 return this;
             }
 
@@ -472,13 +472,13 @@ public final class RemoteWebMatchers {
 
             public RemoteWebMatchers.ElementByIdMatcherProto.Builder setElementId(ByteString value) {
                 this.copyOnWrite();
-                ((RemoteWebMatchers.ElementByIdMatcherProto) this.instance).setElementId(value);
+                this.instance.setElementId(value);
                 return this;
             }
 
             public RemoteWebMatchers.ElementByIdMatcherProto.Builder clearElementId() {
                 this.copyOnWrite();
-                ((RemoteWebMatchers.ElementByIdMatcherProto) this.instance).clearElementId();
+                this.instance.clearElementId();
                 return this;
             }
 
@@ -492,25 +492,25 @@ public final class RemoteWebMatchers {
 
             public RemoteWebMatchers.ElementByIdMatcherProto.Builder setElementMatcher(Any value) {
                 this.copyOnWrite();
-                ((RemoteWebMatchers.ElementByIdMatcherProto) this.instance).setElementMatcher(value);
+                this.instance.setElementMatcher(value);
                 return this;
             }
 
             public RemoteWebMatchers.ElementByIdMatcherProto.Builder setElementMatcher(Any.Builder builderForValue) {
                 this.copyOnWrite();
-                ((RemoteWebMatchers.ElementByIdMatcherProto) this.instance).setElementMatcher(builderForValue.build());
+                this.instance.setElementMatcher(builderForValue.build());
                 return this;
             }
 
             public RemoteWebMatchers.ElementByIdMatcherProto.Builder mergeElementMatcher(Any value) {
                 this.copyOnWrite();
-                ((RemoteWebMatchers.ElementByIdMatcherProto) this.instance).mergeElementMatcher(value);
+                this.instance.mergeElementMatcher(value);
                 return this;
             }
 
             public RemoteWebMatchers.ElementByIdMatcherProto.Builder clearElementMatcher() {
                 this.copyOnWrite();
-                ((RemoteWebMatchers.ElementByIdMatcherProto) this.instance).clearElementMatcher();
+                this.instance.clearElementMatcher();
                 return this;
             }
         }
@@ -683,19 +683,19 @@ public final class RemoteWebMatchers {
 
             public RemoteWebMatchers.HasElementWithIdMatcherProto.Builder setId(String value) {
                 this.copyOnWrite();
-                ((RemoteWebMatchers.HasElementWithIdMatcherProto) this.instance).setId(value);
+                this.instance.setId(value);
                 return this;
             }
 
             public RemoteWebMatchers.HasElementWithIdMatcherProto.Builder clearId() {
                 this.copyOnWrite();
-                ((RemoteWebMatchers.HasElementWithIdMatcherProto) this.instance).clearId();
+                this.instance.clearId();
                 return this;
             }
 
             public RemoteWebMatchers.HasElementWithIdMatcherProto.Builder setIdBytes(ByteString value) {
                 this.copyOnWrite();
-                ((RemoteWebMatchers.HasElementWithIdMatcherProto) this.instance).setIdBytes(value);
+                this.instance.setIdBytes(value);
                 return this;
             }
 
@@ -705,13 +705,13 @@ public final class RemoteWebMatchers {
 
             public RemoteWebMatchers.HasElementWithIdMatcherProto.Builder setElementId(ByteString value) {
                 this.copyOnWrite();
-                ((RemoteWebMatchers.HasElementWithIdMatcherProto) this.instance).setElementId(value);
+                this.instance.setElementId(value);
                 return this;
             }
 
             public RemoteWebMatchers.HasElementWithIdMatcherProto.Builder clearElementId() {
                 this.copyOnWrite();
-                ((RemoteWebMatchers.HasElementWithIdMatcherProto) this.instance).clearElementId();
+                this.instance.clearElementId();
                 return this;
             }
         }
@@ -916,19 +916,19 @@ public final class RemoteWebMatchers {
 
             public RemoteWebMatchers.ElementByXPathMatcherProto.Builder setId(String value) {
                 this.copyOnWrite();
-                ((RemoteWebMatchers.ElementByXPathMatcherProto) this.instance).setId(value);
+                this.instance.setId(value);
                 return this;
             }
 
             public RemoteWebMatchers.ElementByXPathMatcherProto.Builder clearId() {
                 this.copyOnWrite();
-                ((RemoteWebMatchers.ElementByXPathMatcherProto) this.instance).clearId();
+                this.instance.clearId();
                 return this;
             }
 
             public RemoteWebMatchers.ElementByXPathMatcherProto.Builder setIdBytes(ByteString value) {
                 this.copyOnWrite();
-                ((RemoteWebMatchers.ElementByXPathMatcherProto) this.instance).setIdBytes(value);
+                this.instance.setIdBytes(value);
                 return this;
             }
 
@@ -938,13 +938,13 @@ public final class RemoteWebMatchers {
 
             public RemoteWebMatchers.ElementByXPathMatcherProto.Builder setXpath(ByteString value) {
                 this.copyOnWrite();
-                ((RemoteWebMatchers.ElementByXPathMatcherProto) this.instance).setXpath(value);
+                this.instance.setXpath(value);
                 return this;
             }
 
             public RemoteWebMatchers.ElementByXPathMatcherProto.Builder clearXpath() {
                 this.copyOnWrite();
-                ((RemoteWebMatchers.ElementByXPathMatcherProto) this.instance).clearXpath();
+                this.instance.clearXpath();
                 return this;
             }
 
@@ -958,25 +958,25 @@ public final class RemoteWebMatchers {
 
             public RemoteWebMatchers.ElementByXPathMatcherProto.Builder setElementMatcher(Any value) {
                 this.copyOnWrite();
-                ((RemoteWebMatchers.ElementByXPathMatcherProto) this.instance).setElementMatcher(value);
+                this.instance.setElementMatcher(value);
                 return this;
             }
 
             public RemoteWebMatchers.ElementByXPathMatcherProto.Builder setElementMatcher(Any.Builder builderForValue) {
                 this.copyOnWrite();
-                ((RemoteWebMatchers.ElementByXPathMatcherProto) this.instance).setElementMatcher(builderForValue.build());
+                this.instance.setElementMatcher(builderForValue.build());
                 return this;
             }
 
             public RemoteWebMatchers.ElementByXPathMatcherProto.Builder mergeElementMatcher(Any value) {
                 this.copyOnWrite();
-                ((RemoteWebMatchers.ElementByXPathMatcherProto) this.instance).mergeElementMatcher(value);
+                this.instance.mergeElementMatcher(value);
                 return this;
             }
 
             public RemoteWebMatchers.ElementByXPathMatcherProto.Builder clearElementMatcher() {
                 this.copyOnWrite();
-                ((RemoteWebMatchers.ElementByXPathMatcherProto) this.instance).clearElementMatcher();
+                this.instance.clearElementMatcher();
                 return this;
             }
         }
@@ -1149,19 +1149,19 @@ public final class RemoteWebMatchers {
 
             public RemoteWebMatchers.HasElementWithXPathMatcherProto.Builder setId(String value) {
                 this.copyOnWrite();
-                ((RemoteWebMatchers.HasElementWithXPathMatcherProto) this.instance).setId(value);
+                this.instance.setId(value);
                 return this;
             }
 
             public RemoteWebMatchers.HasElementWithXPathMatcherProto.Builder clearId() {
                 this.copyOnWrite();
-                ((RemoteWebMatchers.HasElementWithXPathMatcherProto) this.instance).clearId();
+                this.instance.clearId();
                 return this;
             }
 
             public RemoteWebMatchers.HasElementWithXPathMatcherProto.Builder setIdBytes(ByteString value) {
                 this.copyOnWrite();
-                ((RemoteWebMatchers.HasElementWithXPathMatcherProto) this.instance).setIdBytes(value);
+                this.instance.setIdBytes(value);
                 return this;
             }
 
@@ -1171,13 +1171,13 @@ public final class RemoteWebMatchers {
 
             public RemoteWebMatchers.HasElementWithXPathMatcherProto.Builder setXpath(ByteString value) {
                 this.copyOnWrite();
-                ((RemoteWebMatchers.HasElementWithXPathMatcherProto) this.instance).setXpath(value);
+                this.instance.setXpath(value);
                 return this;
             }
 
             public RemoteWebMatchers.HasElementWithXPathMatcherProto.Builder clearXpath() {
                 this.copyOnWrite();
-                ((RemoteWebMatchers.HasElementWithXPathMatcherProto) this.instance).clearXpath();
+                this.instance.clearXpath();
                 return this;
             }
         }
@@ -1364,19 +1364,19 @@ public final class RemoteWebMatchers {
 
             public RemoteWebMatchers.WithTextContentMatcherProto.Builder setId(String value) {
                 this.copyOnWrite();
-                ((RemoteWebMatchers.WithTextContentMatcherProto) this.instance).setId(value);
+                this.instance.setId(value);
                 return this;
             }
 
             public RemoteWebMatchers.WithTextContentMatcherProto.Builder clearId() {
                 this.copyOnWrite();
-                ((RemoteWebMatchers.WithTextContentMatcherProto) this.instance).clearId();
+                this.instance.clearId();
                 return this;
             }
 
             public RemoteWebMatchers.WithTextContentMatcherProto.Builder setIdBytes(ByteString value) {
                 this.copyOnWrite();
-                ((RemoteWebMatchers.WithTextContentMatcherProto) this.instance).setIdBytes(value);
+                this.instance.setIdBytes(value);
                 return this;
             }
 
@@ -1390,25 +1390,25 @@ public final class RemoteWebMatchers {
 
             public RemoteWebMatchers.WithTextContentMatcherProto.Builder setTextContentMatcher(Any value) {
                 this.copyOnWrite();
-                ((RemoteWebMatchers.WithTextContentMatcherProto) this.instance).setTextContentMatcher(value);
+                this.instance.setTextContentMatcher(value);
                 return this;
             }
 
             public RemoteWebMatchers.WithTextContentMatcherProto.Builder setTextContentMatcher(Any.Builder builderForValue) {
                 this.copyOnWrite();
-                ((RemoteWebMatchers.WithTextContentMatcherProto) this.instance).setTextContentMatcher(builderForValue.build());
+                this.instance.setTextContentMatcher(builderForValue.build());
                 return this;
             }
 
             public RemoteWebMatchers.WithTextContentMatcherProto.Builder mergeTextContentMatcher(Any value) {
                 this.copyOnWrite();
-                ((RemoteWebMatchers.WithTextContentMatcherProto) this.instance).mergeTextContentMatcher(value);
+                this.instance.mergeTextContentMatcher(value);
                 return this;
             }
 
             public RemoteWebMatchers.WithTextContentMatcherProto.Builder clearTextContentMatcher() {
                 this.copyOnWrite();
-                ((RemoteWebMatchers.WithTextContentMatcherProto) this.instance).clearTextContentMatcher();
+                this.instance.clearTextContentMatcher();
                 return this;
             }
         }
